@@ -47,7 +47,7 @@ public class OficioPdfPED
 
         try
         { 
-            reporte = (JasperReport) JRLoader.loadObject(ruta+"/jaspers/oficio_ped_01.jasper");
+            reporte = (JasperReport) JRLoader.loadObjectFromFile(ruta+"/jaspers/oficio_ped_01.jasper");
             JasperPrint jasperPrint = JasperFillManager.fillReport(reporte, params, new JRBeanCollectionDataSource(collection));
             JasperExportManager.exportReportToPdfFile(jasperPrint, ruta_final); 
         }
