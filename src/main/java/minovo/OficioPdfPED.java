@@ -17,8 +17,8 @@ public class OficioPdfPED
 {
     /**
      * Fills oficio_ped_01.jasper with the given rows and writes the PDF to
-     * ruta/reportes/nombre_archivo. Failures are only printed, and the same vector comes back
-     * whether or not the export succeeded.
+     * ruta/reportes/nombre_archivo, then returns the same vector. A failure is printed and
+     * thrown again as a RuntimeException.
      */
     public static Collection<OficioPED> PDF(Vector arreglo, String NumOficio, Date fecha_oficio, String dirigidoA, String firmaDe , String Ccp1, String Ccp2, String ruta, String nombre_archivo, String ruta_imagenes)
     {
@@ -54,6 +54,7 @@ public class OficioPdfPED
         catch(Exception e)
         {
             System.out.print("error: "+e);
+            throw new RuntimeException(e);
         }
         return collection;	
     }

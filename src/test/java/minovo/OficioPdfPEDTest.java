@@ -39,11 +39,11 @@ class OficioPdfPEDTest
     }
 
     @Test
-    void sinPlantillaNoEscribeYDevuelveLasFilas(@TempDir File ruta)
+    void sinPlantillaNoEscribeYLanzaError(@TempDir File ruta)
     {
         Vector<OficioPED> filas = filas("a");
         new File(ruta, "reportes").mkdir();
-        assertSame(filas, OficioPdfPED.PDF(filas, "N", new Date(), "D", "F", "C1", "C2", ruta.getPath(), "nada.pdf", "app/"));
+        assertThrows(RuntimeException.class, () -> OficioPdfPED.PDF(filas, "N", new Date(), "D", "F", "C1", "C2", ruta.getPath(), "nada.pdf", "app/"));
         assertFalse(new File(ruta, "reportes/nada.pdf").exists());
     }
 }
