@@ -22,8 +22,7 @@ public class OficioPdfPED
      */
     public static Collection<OficioPED> PDF(Vector arreglo, String NumOficio, Date fecha_oficio, String dirigidoA, String firmaDe , String Ccp1, String Ccp2, String ruta, String nombre_archivo, String ruta_imagenes)
     {
-        Vector<OficioPED> collection = new Vector<OficioPED>();
-        collection = arreglo;
+        Vector<OficioPED> collection = arreglo;
         String ruta_final = ruta+"/reportes/" + nombre_archivo;
         JasperReport reporte;
         // ruta_imagenes is joined without a separator, so it must end with one: "/app/" gives
